@@ -1,0 +1,30 @@
+package io.dcloud.feature.speech.baidu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+
+	private final Context context = RuntimeEnvironment.getApplication();
+
+	@Test
+	public void speechDialogInflatesWithItsViewsAndDrawables() {
+		var root = LayoutInflater.from(context).inflate(R.layout.speech_dialog, null);
+		assertEquals(R.id.voiceDialogRootView, root.getId());
+		for (int id : new int[] {R.id.voiceDialogTitle, R.id.voiceDialogContent, R.id.voiceToTextAnimationLayout, R.id.voiceToTextAnimationIV}) {
+			assertNotNull(root.findViewById(id));
+		}
+		for (int id : new int[] {R.drawable.default_ptr_rotate, R.drawable.voice_dialog_voice_icon, R.drawable.browser_voice_dialog_content_bg}) {
+			assertNotNull(context.getDrawable(id));
+		}
+	}
+
+}
