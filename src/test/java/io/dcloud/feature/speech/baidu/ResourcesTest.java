@@ -1,6 +1,7 @@
 package io.dcloud.feature.speech.baidu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
@@ -27,4 +28,17 @@ public class ResourcesTest {
 		}
 	}
 
+	@Test
+	public void eachIdResolvesToItsResourceAndEachStringHasText() throws Exception {
+		for (var type : R.class.getDeclaredClasses()) {
+			for (var field : type.getFields()) {
+				int id = field.getInt(null);
+				assertEquals(type.getSimpleName(), context.getResources().getResourceTypeName(id));
+				assertEquals(field.getName(), context.getResources().getResourceEntryName(id));
+				if (type == R.string.class) {
+					assertFalse(field.getName(), context.getString(id).isEmpty());
+				}
+			}
+		}
+	}
 }
